@@ -13,7 +13,7 @@ public class SarosEasyFarmingModTest {
 
     @Test
     public void ripeCropIsReplanted() throws Exception {
-        assertClick("wheat 7 0", true, "\\{age=0}, .*: \\[(1|2) wheat, (1|2) wheat_seeds], inventory: \\[\\2 wheat_seeds].*");
+        assertClick("wheat 7 0", true, "\\{age=0}, .*: \\[[12] wheat], inventory: \\[[12] wheat_seeds].*");
     }
 
     @Test

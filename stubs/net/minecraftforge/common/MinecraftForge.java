@@ -12,9 +12,8 @@ public class MinecraftForge {
     public void register(Object listener) { listeners.add(listener); }
 
     public void post(Object event) throws Exception {
-        for (Object listener : listeners) {
+        for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-        }
     }
 }

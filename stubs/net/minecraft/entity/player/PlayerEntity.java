@@ -14,6 +14,6 @@ public class PlayerEntity {
     public PlayerEntity(World world) { this.world = world; }
     public boolean func_213453_ef() { return sneaking; }
     public ItemStack func_184614_ca() { return mainHand; }
-    public void func_191521_c(ItemStack stack) { inventory.add(stack); }
+    public void func_191521_c(ItemStack stack) { inventory.add(new ItemStack(stack.item, stack.count)); stack.count = 0; }
     public void func_213334_d(net.minecraft.util.Hand hand) { }
 }

@@ -70,11 +70,11 @@ public class SarosEasyFarmingMod {
                     return;
                 }
                 CropsBlock.func_180635_a(world, pos, drop);
-                if (!seedDrop.func_190926_b()) CropsBlock.func_180635_a(world, pos, seedDrop);
                 // Setting the crop back to its default state with that property at 0 replants it
                 // in place instead of leaving the block empty.
                 world.func_180501_a(pos, crop.func_176223_P().func_206870_a(crop.func_185524_e(), 0), 3);
                 if (!seedDrop.func_190926_b()) player.func_191521_c(seedDrop);
+                if (!seedDrop.func_190926_b()) CropsBlock.func_180635_a(world, pos, seedDrop);
                 // Cancelling with SUCCESS stops the default right-click handling once a harvest
                 // has happened.
                 event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
