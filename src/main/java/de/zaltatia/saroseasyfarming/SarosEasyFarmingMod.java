@@ -102,7 +102,6 @@ public class SarosEasyFarmingMod {
         }
         // --- Cocoa harvest ---
         else if (state.func_177230_c() instanceof CocoaBlock) {
-            CocoaBlock cocoa = (CocoaBlock) state.func_177230_c();
             if (state.func_177229_b(CocoaBlock.field_176501_a) >= 2) {
                 CocoaBlock.func_180635_a(world, pos, new ItemStack(Items.field_196130_bo, 1 + world.field_73012_v.nextInt(3)));
                 // This starts from the current state, not the default one, so only that property
