@@ -77,7 +77,7 @@ public class SarosEasyFarmingMod {
                 if (!seedDrop.func_190926_b()) CropsBlock.func_180635_a(world, pos, seedDrop);
                 // Cancelling with SUCCESS stops the default right-click handling once a harvest
                 // has happened.
-                event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+                event.setCancellationResult(ActionResultType.SUCCESS);
                 event.setCanceled(true);
             }
         }
@@ -85,7 +85,7 @@ public class SarosEasyFarmingMod {
         else if (state.func_177230_c() instanceof SugarCaneBlock) {
             if (player.func_213453_ef()) {
                 harvestColumn(world, pos, Blocks.field_196608_cF, new ItemStack(Items.field_222065_kN));
-                event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+                event.setCancellationResult(ActionResultType.SUCCESS);
                 event.setCanceled(true);
             }
         }
@@ -96,7 +96,7 @@ public class SarosEasyFarmingMod {
                 // The number of blocks broken goes to func_222118_a on the held stack, so a taller
                 // column costs more and a click with nothing above passes 0.
                 player.func_184614_ca().func_222118_a(height, player, p -> p.func_213334_d(event.getHand()));
-                event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+                event.setCancellationResult(ActionResultType.SUCCESS);
                 event.setCanceled(true);
             }
         }
@@ -107,7 +107,7 @@ public class SarosEasyFarmingMod {
                 // This starts from the current state, not the default one, so only that property
                 // changes and the others are kept.
                 world.func_180501_a(pos, state.func_206870_a(CocoaBlock.field_176501_a, 0), 3);
-                event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+                event.setCancellationResult(ActionResultType.SUCCESS);
                 event.setCanceled(true);
             }
         }
@@ -118,7 +118,7 @@ public class SarosEasyFarmingMod {
                 // Nether wart items go to the player through func_191521_c instead of being
                 // dropped in the world.
                 player.func_191521_c(new ItemStack(Items.field_151075_bm, 1 + world.field_73012_v.nextInt(3)));
-                event.setCancellationResult(net.minecraft.util.ActionResultType.SUCCESS);
+                event.setCancellationResult(ActionResultType.SUCCESS);
                 event.setCanceled(true);
             }
         }
